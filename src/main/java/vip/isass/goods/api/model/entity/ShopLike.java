@@ -1,0 +1,17 @@
+package vip.isass.goods.api.model.entity;
+
+/**
+ * A user's like of a shop.
+ */
+public class ShopLike {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,17 @@
+package vip.isass.taobao.api.model.resp.v1;
+
+/**
+ * The answer of a Taobao publisher info read.
+ */
+public class TbkScPublisherInfoGetDtoResponse {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
