@@ -7,7 +7,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 /**
  * 使用 mtop.taobao.detail.getdetail API
  */
-@FeignClient(name = "taobao-info", url = "https://acs.m.taobao.com", fallback = TaobaoDetailGetDescFeignFallBack.class)
+@FeignClient(name = "taobao-info", url = "${feign.taobao-info.url:https://acs.m.taobao.com}", fallback = TaobaoDetailGetDescFeignFallBack.class)
 public interface TaobaoAllInfoFeignClient {
 
     /**

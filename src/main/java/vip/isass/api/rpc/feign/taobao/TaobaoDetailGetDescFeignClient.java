@@ -7,7 +7,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 /**
  * 使用 mtop.taobao.detail.getdesc API
  */
-@FeignClient(name = "taobao-desc", url = "https://api.m.taobao.com", fallback = TaobaoDetailGetDescFeignFallBack.class)
+@FeignClient(name = "taobao-desc", url = "${feign.taobao-desc.url:https://api.m.taobao.com}", fallback = TaobaoDetailGetDescFeignFallBack.class)
 public interface TaobaoDetailGetDescFeignClient {
 
 

@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
 /**
  * 淘宝分类 Feign Client
  */
-@FeignClient(name = "taobao-base", url = "https://router.publish.taobao.com", fallback = TaobaoHttpFeignFallBack.class)
+@FeignClient(name = "taobao-base", url = "${feign.taobao-base.url:https://router.publish.taobao.com}", fallback = TaobaoHttpFeignFallBack.class)
 public interface TaobaoHttpCategoryFeignClient {
 
 

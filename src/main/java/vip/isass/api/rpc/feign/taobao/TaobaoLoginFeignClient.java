@@ -10,7 +10,7 @@ import vip.isass.auth.api.model.vo.TaobaoAccessTokenVo;
  * All four values are expanded into the query string of the POST, not a form body. grant_type is
  * fixed to authorization_code.
  */
-@FeignClient(name = "taobao-login", url = "https://oauth.taobao.com", fallback = TaobaoLoginFeignFallBack.class)
+@FeignClient(name = "taobao-login", url = "${feign.taobao-login.url:https://oauth.taobao.com}", fallback = TaobaoLoginFeignFallBack.class)
 public interface TaobaoLoginFeignClient {
 
 
