@@ -33,7 +33,7 @@ class BaseFeignServiceTest extends FeignTestSupport {
     @Test
     void readsParameters() {
         String key = "/base-service/param/key/site";
-        expect(get(key + "/string"), "\"isass\"", () -> paramService.getStringValueByKey("site"));
+        expect(get(key + "/string"), "\"demo shop\"", () -> paramService.getStringValueByKey("site"));
         expect(get(key + "/boolean"), "true", () -> paramService.getBooleanValueByKey("site"));
         expect(get(key + "/int"), "3", () -> paramService.getIntegerValueByKey("site"));
         expect(get(key + "/float"), "1.5", () -> paramService.getFloatValueByKey("site"));
@@ -54,8 +54,8 @@ class BaseFeignServiceTest extends FeignTestSupport {
     void savesParameters() {
         SaveParamReq saveParamReq = new SaveParamReq();
         saveParamReq.setKey("site");
-        saveParamReq.setValue("isass");
-        expect(withJson(post("/base-service/param"), "{\"key\":\"site\",\"value\":\"isass\"}"), "\"11\"",
+        saveParamReq.setValue("demo shop");
+        expect(withJson(post("/base-service/param"), "{\"key\":\"site\",\"value\":\"demo shop\"}"), "\"11\"",
                 () -> paramService.saveParam(saveParamReq));
         SaveGenericParamReq genericReq = new SaveGenericParamReq();
         genericReq.setKey("limits");

@@ -26,7 +26,7 @@ public class FeignExample {
             IParamService paramService = context.getBean(IParamService.class);
             SaveParamReq saveParamReq = new SaveParamReq();
             saveParamReq.setKey("site.name");
-            saveParamReq.setValue("isass");
+            saveParamReq.setValue("demo shop");
             System.out.println("saved parameter id: " + paramService.saveParam(saveParamReq));
             System.out.println("site.name: " + paramService.getStringValueByKey("site.name"));
             System.out.println("never.saved: " + paramService.getStringValueByKey("never.saved"));
