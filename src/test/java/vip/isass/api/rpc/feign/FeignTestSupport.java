@@ -57,10 +57,17 @@ public abstract class FeignTestSupport {
     }
 
     /**
+     * A GET that carries the feign/get header and no argument in its body.
+     */
+    protected static MappingBuilder feignGet(String url) {
+        return get(url).withHeader("Content-Type", equalTo("feign/get"));
+    }
+
+    /**
      * A GET that carries the feign/get header and the given JSON as its body.
      */
     protected static MappingBuilder feignGet(String url, String body) {
-        return get(url).withHeader("Content-Type", equalTo("feign/get")).withRequestBody(equalToJson(body, true, true));
+        return feignGet(url).withRequestBody(equalToJson(body, true, true));
     }
 
     /**

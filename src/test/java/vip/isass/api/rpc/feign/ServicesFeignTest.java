@@ -104,7 +104,7 @@ class ServicesFeignTest extends FeignTestSupport {
         notice.setBizId("order-9");
         expect(withJson(post("/v2/notice/if-absent"), "{\"id\":\"7\",\"bizId\":\"order-9\"}"), "\"31\"",
                 () -> messageService.addNoticeIfAbsentByBizId(notice));
-        expect(get("/v2/notice/un-read/count/u1"), "4", () -> messageService.getUserUnReadCount("u1"));
+        expect(feignGet("/v2/notice/un-read/count/u1"), "4", () -> messageService.getUserUnReadCount("u1"));
     }
 
     @Test

@@ -52,7 +52,7 @@ class TaobaoFeignClientTest extends FeignTestSupport {
         expect(feignGet("/v2/taobao/tbk/goods", SAMPLE), ITEM, () -> taobaoFeignClient.searchTbkGoods(sample(TbkDgMaterialOptionalDtoRequest.class)));
         expect(feignGet("/v2/taobao/tbk/order_details", SAMPLE), ITEM,
                 () -> taobaoFeignClient.tbkOrderDetailsGet(sample(TbkOrderDetailsGetDtoRequest.class)));
-        expect(get("/v2/taobao/tbk/order_matching?access_token=t1&order_id=o1"), ITEM, () -> taobaoFeignClient.tbkOrderMatching("t1", "o1"));
+        expect(feignGet("/v2/taobao/tbk/order_matching?access_token=t1&order_id=o1"), ITEM, () -> taobaoFeignClient.tbkOrderMatching("t1", "o1"));
         expect(get("/v2/taobao/tbk/7/recommend"), "[\"1\",\"2\"]", () -> taobaoFeignClient.findRecommendGoodsIdsByGoodsId("7"));
         expect(withJson(put("/v2/commission/refresh"), "[\"7\"]"), "null",
                 () -> taobaoFeignClient.refreshCommissionByGoodsIds(Collections.singletonList("7")));
@@ -61,8 +61,8 @@ class TaobaoFeignClientTest extends FeignTestSupport {
         expect(withJson(post("/v2/taobao/tbk/scGet"), SAMPLE), ITEM, () -> taobaoFeignClient.tbkScPublisherInfoGet(sample(PublisherInfoGetReq.class)));
         expect(withJson(post("/v2/taobao/tbk/scSave"), SAMPLE), ITEM, () -> taobaoFeignClient.tbkScPublisherInfoSave(sample(PublisherInfoSaveReq.class)));
         expect(withJson(post("/v2/taobao/convertRes"), SAMPLE), ITEM, () -> taobaoFeignClient.convertRes(sample(MapDataDto.class)));
-        expect(get("/v2/taobao/single?id=7"), ITEM, () -> taobaoFeignClient.getSingleGoods("7"));
-        expect(get("/v2/authUrl?type=1"), ITEM, () -> taobaoFeignClient.getAuthLoginUrl(1));
+        expect(feignGet("/v2/taobao/single?id=7"), ITEM, () -> taobaoFeignClient.getSingleGoods("7"));
+        expect(feignGet("/v2/authUrl?type=1"), ITEM, () -> taobaoFeignClient.getAuthLoginUrl(1));
         expect(withJson(post("/v2/taobao/order"), SAMPLE), ITEM, () -> taobaoFeignClient.matchingTaobaoOrder(sample(OrderMatchingReq.class)));
     }
 
