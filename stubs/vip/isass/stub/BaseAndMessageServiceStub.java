@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import vip.isass.base.api.model.req.SaveParamReq;
+import vip.isass.core.web.Resp;
 import vip.isass.message.api.model.criteria.LastSmsRecordCriteria;
 import vip.isass.message.api.model.entity.Sms;
 
@@ -44,22 +45,22 @@ public class BaseAndMessageServiceStub {
         String path = exchange.getRequestURI().getPath();
         byte[] body = exchange.getRequestBody().readAllBytes();
         Matcher stringValue = STRING_VALUE_PATH.matcher(path);
-        Map<String, Object> resp;
+        Resp<?> resp;
         if (method.equals("POST") && path.equals("/base-service/param")) {
             SaveParamReq req = MAPPER.readValue(body, SaveParamReq.class);
             params.put(req.getKey(), req.getValue());
-            resp = resp(true, null, nextId());
+            resp = Resp.bizSuccess(nextId());
         } else if (method.equals("GET") && stringValue.matches()) {
             String value = params.get(stringValue.group(1));
-            resp = value == null ? resp(false, "no parameter " + stringValue.group(1), null) : resp(true, null, value);
+            resp = value == null ? refusal("no parameter " + stringValue.group(1)) : Resp.bizSuccess(value);
         } else if (method.equals("POST") && path.equals("/v2/sms")) {
             Sms sms = MAPPER.readValue(body, Sms.class);
             if (sms.getMobile() == null || sms.getMobile().isEmpty()) {
-                resp = resp(false, "the mobile is empty", null);
+                resp = refusal("the mobile is empty");
             } else {
                 sms.setId(nextId());
                 lastSmsByMobile.put(sms.getMobile(), sms);
-                resp = resp(true, null, sms.getId());
+                resp = Resp.bizSuccess(sms.getId());
             }
         } else if (method.equals("GET") && path.equals("/v2/last-sms")) {
             LastSmsRecordCriteria criteria = MAPPER.readValue(body, LastSmsRecordCriteria.class);
@@ -69,7 +70,7 @@ public class BaseAndMessageServiceStub {
                     records.put(mobile, lastSmsByMobile.get(mobile));
                 }
             }
-            resp = resp(true, null, records);
+            resp = Resp.bizSuccess(records);
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -86,11 +87,9 @@ public class BaseAndMessageServiceStub {
         return String.valueOf(++lastId);
     }
 
-    private static Map<String, Object> resp(boolean success, String msg, Object data) {
-        Map<String, Object> resp = new LinkedHashMap<>();
-        resp.put("success", success);
-        resp.put("msg", msg);
-        resp.put("data", data);
+    private static Resp<?> refusal(String msg) {
+        Resp<?> resp = new Resp<>();
+        resp.setMsg(msg);
         return resp;
     }
 }
