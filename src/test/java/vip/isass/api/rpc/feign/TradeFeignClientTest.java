@@ -55,7 +55,7 @@ class TradeFeignClientTest extends FeignTestSupport {
         expect(withJson(post("/coupon/outer/batch"), "[" + SAMPLE + "]"), "null",
                 () -> couponFeignClient.saveOuterCouponBatch(Collections.singletonList(sample(SaveOuterCouponReq.class))));
         expect(feignGet("/v1/coupon", SAMPLE), ITEMS, () -> couponFeignClient.findCuponByCriteria(sample(CouponCriteria.class)));
-        expect(withJson(get("/v1/coupon/page"), SAMPLE), PAGE, () -> couponFeignClient.findCouponPageByCriteria(sample(CouponCriteria.class)));
+        expect(feignGet("/v1/coupon/page", SAMPLE), PAGE, () -> couponFeignClient.findCouponPageByCriteria(sample(CouponCriteria.class)));
         expect(get("/v2/findGoodsCoupon/7"), ITEMS, () -> couponFeignClient.findGoodsCoupon("7"));
         expect(get("/v1/available-res/7"), ITEM, () -> couponFeignClient.getAvailableResById("7"));
         expect(feignGet("/v1/available-res", SAMPLE), ITEMS, () -> couponFeignClient.findAvailableResByCriteria(sample(AvailableResCriteria.class)));
@@ -67,8 +67,8 @@ class TradeFeignClientTest extends FeignTestSupport {
                 () -> financeFeignClient.getCommissionDivideByCriteria(sample(GoodsCommissionCriteria.class)));
         expect(feignGet("/v1/commission-divide", SAMPLE), ITEMS,
                 () -> financeFeignClient.findCommissionDivideByCriteria(sample(GoodsCommissionCriteria.class)));
-        expect(feignGet("/v1/commission-divide/1", SAMPLE), ITEM,
-                () -> financeFeignClient.getOrderCommissionByCriteria(sample(GoodsCommissionCriteria.class)));
+        expect(feignGet("/v1/finance-order-commission/1", SAMPLE), ITEM,
+                () -> financeFeignClient.getOrderCommissionByCriteria(sample(OrderCommissionCriteria.class)));
         expect(feignGet("/v1/finance-order-commission", SAMPLE), ITEMS,
                 () -> financeFeignClient.findOrderCommissionByCriteria(sample(OrderCommissionCriteria.class)));
         expect(withJson(post("/v3/goods/commission"), "[" + SAMPLE + "]"), "null",

@@ -56,10 +56,7 @@ public interface CouponFeignClient {
     @GetMapping("/v2/findGoodsCoupon/{id}")
     public Resp<List<Coupon>> findGoodsCoupon(@PathVariable("id") String id);
 
-    /**
-     * Unlike the other criteria GETs in this client, the page query sends no feign/get header.
-     */
-    @GetMapping("/v1/coupon/page")
+    @GetMapping(value = "/v1/coupon/page", headers = "Content-Type=feign/get")
     Resp<Page<Coupon>> findCouponPageByCriteria(@ModelAttribute CouponCriteria couponCriteria);
 
 }

@@ -64,8 +64,8 @@ public interface FinanceFeignClient {
     @GetMapping(value = "/v4/consumer/wallet", headers = "Content-Type=feign/get")
     Resp<ConsumerWallet> getConsumerWallet(@ModelAttribute ConsumerWalletCriteria consumerWalletCriteria);
 
-    @GetMapping(value = "/v1/commission-divide/1", headers = "Content-Type=feign/get")
-    Resp<GoodsCommission> getOrderCommissionByCriteria(@ModelAttribute GoodsCommissionCriteria goodsCommissionCriteria);
+    @GetMapping(value = "/v1/finance-order-commission/1", headers = "Content-Type=feign/get")
+    Resp<OrderCommission> getOrderCommissionByCriteria(@ModelAttribute OrderCommissionCriteria orderCommissionCriteria);
 
     @GetMapping(value = "/v1/finance-order-commission", headers = "Content-Type=feign/get")
     Resp<List<OrderCommission>> findOrderCommissionByCriteria(@ModelAttribute OrderCommissionCriteria orderCommissionCriteria);

@@ -174,7 +174,7 @@ public interface GoodsFeignClient {
     /**
      * 全更新
      */
-    @PutMapping(value = "/v1/goods/allColumns", headers = {"Content-Type=feign/get"})
+    @PutMapping(value = "/v1/goods/allColumns")
     Resp<Boolean> updateAllColumnsById(@RequestBody @Valid Goods entity);
 
     /**
@@ -307,6 +307,6 @@ public interface GoodsFeignClient {
     /**
      * 根据条件查询销售
      */
-    @GetMapping(value = "/v1/goods-sale")
+    @GetMapping(value = "/v1/goods-sale", headers = {"Content-Type=feign/get"})
     Resp<List<GoodsSale>> findGoodsSaleByCriteria(@ModelAttribute GoodsSaleCriteria criteria);
 }

@@ -1,6 +1,5 @@
 package vip.isass.api.rpc.feign.goods;
 
-import static com.github.tomakehurst.wiremock.client.WireMock.equalTo;
 import static com.github.tomakehurst.wiremock.client.WireMock.get;
 import static com.github.tomakehurst.wiremock.client.WireMock.post;
 import static com.github.tomakehurst.wiremock.client.WireMock.put;
@@ -74,7 +73,7 @@ class GoodsFeignClientTest extends FeignTestSupport {
     @Test
     void upkeepAndConversions() {
         expect(withJson(put("/v1/goods"), SAMPLE), "true", () -> goodsFeignClient.updateExcludeNullFieldsById(sample(Goods.class)));
-        expect(put("/v1/goods/allColumns").withHeader("Content-Type", equalTo("feign/get")), "true",
+        expect(withJson(put("/v1/goods/allColumns"), SAMPLE), "true",
                 () -> goodsFeignClient.updateAllColumnsById(sample(Goods.class)));
         expect(withJson(post("/v2/goods/goodsDown"), LIST_OF_SAMPLE), "true",
                 () -> goodsFeignClient.goodsDown(Collections.singletonList(sample(Goods.class))));
@@ -105,7 +104,7 @@ class GoodsFeignClientTest extends FeignTestSupport {
                 () -> goodsFeignClient.findGoodsRecommendsByCriteria(sample(GoodsRecommendCriteria.class)));
         expect(feignGet("/outer/recommend/ids", SAMPLE), "[\"1\",\"2\"]",
                 () -> goodsFeignClient.findGoodsRecommendsFromOuter(sample(OuterGoodsRecommendReq.class)));
-        expect(withJson(get("/v1/goods-sale"), SAMPLE), ITEMS, () -> goodsFeignClient.findGoodsSaleByCriteria(sample(GoodsSaleCriteria.class)));
+        expect(feignGet("/v1/goods-sale", SAMPLE), ITEMS, () -> goodsFeignClient.findGoodsSaleByCriteria(sample(GoodsSaleCriteria.class)));
     }
 
     @Test
