@@ -1,13 +1,15 @@
 package vip.isass.api.rpc.feign.base;
 
-import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 import vip.isass.base.api.model.dto.ParamSingleCodeValueDto;
-import vip.isass.core.entity.Json;
+import vip.isass.base.api.model.req.SaveGenericParamReq;
+import vip.isass.base.api.model.req.SaveParamReq;
 import vip.isass.core.web.Resp;
 
 /**
@@ -15,7 +17,7 @@ import vip.isass.core.web.Resp;
  * success, so callers see a default value instead of an error.
  */
 @Component
-public class BaseFeignFallBack {
+public class BaseFeignFallBack implements BaseFeignClient {
 
     private static final Logger log = LoggerFactory.getLogger(BaseFeignFallBack.class);
 
@@ -30,17 +32,42 @@ public class BaseFeignFallBack {
         return Resp.bizSuccess(null);
     }
 
-    public Resp<Double> getFloatValueByKey(String key){
+    public Resp<Float> getFloatValueByKey(String key){
         log.warn("feign fallback!");
         return Resp.bizSuccess(null);
     }
 
-    public Resp<Json> getCodeValuesByKey(String key){
+    public Resp<List<ParamSingleCodeValueDto<?>>> getCodeValuesByKey(String key){
         log.warn("feign fallback!");
         return Resp.bizSuccess(null);
     }
 
-    public Resp<ParamSingleCodeValueDto> getStringCodeValueByKey(String key) throws IOException {
+    public Resp<ParamSingleCodeValueDto<String>> getStringCodeValueByKey(String key){
+        log.warn("feign fallback!");
+        return Resp.bizSuccess(null);
+    }
+
+    public Resp<Boolean> getBooleanValueByKey(String key){
+        log.warn("feign fallback!");
+        return Resp.bizSuccess(null);
+    }
+
+    public Resp<BigDecimal> getBigDecimalValueByKeyAndCode(String key, String code){
+        log.warn("feign fallback!");
+        return Resp.bizSuccess(null);
+    }
+
+    public <V> Resp<List<ParamSingleCodeValueDto<V>>> getCodeValuesByKey(String key, Class<V> valueClass){
+        log.warn("feign fallback!");
+        return Resp.bizSuccess(null);
+    }
+
+    public Resp<String> saveParam(SaveParamReq saveParamReq){
+        log.warn("feign fallback!");
+        return Resp.bizSuccess(null);
+    }
+
+    public Resp<String> saveGenericParam(SaveGenericParamReq req){
         log.warn("feign fallback!");
         return Resp.bizSuccess(null);
     }

@@ -5,14 +5,14 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 @Component
-public class TaobaoHttpFeignFallBack {
+public class TaobaoHttpFeignFallBack implements TaobaoHttpCategoryFeignClient {
 
 	private static final Logger log = LoggerFactory.getLogger(TaobaoHttpFeignFallBack.class);
 
 	/**
 	 * Logs a warning and returns an empty JSON object rather than null or an exception.
 	 */
-	public String getTaobaoCategory(String cisCode) {
+	public String getTaobaoCategory(String cisCode, String cookie) {
 		log.warn("feign fallback!");
 		return "{}";
 	}

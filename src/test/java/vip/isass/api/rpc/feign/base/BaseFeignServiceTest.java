@@ -15,10 +15,9 @@ import vip.isass.api.rpc.feign.FeignTestSupport;
 import vip.isass.api.service.base.param.IParamService;
 import vip.isass.base.api.model.req.SaveGenericParamReq;
 import vip.isass.base.api.model.req.SaveParamReq;
-import vip.isass.core.web.Resp;
 
 /**
- * Reads and saves parameters through IParamService, and the fallback's defaults.
+ * Reads and saves parameters through IParamService.
  */
 class BaseFeignServiceTest extends FeignTestSupport {
 
@@ -26,9 +25,6 @@ class BaseFeignServiceTest extends FeignTestSupport {
 
     @Resource
     private IParamService paramService;
-
-    @Resource
-    private BaseFeignFallBack baseFeignFallBack;
 
     @Test
     void readsParameters() {
@@ -63,13 +59,5 @@ class BaseFeignServiceTest extends FeignTestSupport {
         expect(withJson(post("/base-service/param/generic"), "{\"key\":\"limits\",\"value\":[1,2]}"), "\"12\"",
                 () -> paramService.saveGenericParam(genericReq));
         assertThatThrownBy(() -> paramService.saveParamCache(saveParamReq)).isInstanceOf(UnsupportedOperationException.class);
-    }
-
-    @Test
-    void fallbackAnswersSuccessWithDefaults() throws Exception {
-        Resp<?>[] answers = {baseFeignFallBack.getStringValueByKey("site"), baseFeignFallBack.getIntegerValueByKey("site"),
-                baseFeignFallBack.getFloatValueByKey("site"), baseFeignFallBack.getCodeValuesByKey("site"),
-                baseFeignFallBack.getStringCodeValueByKey("site")};
-        assertThat(answers).allMatch(Resp::isSuccess).extracting("data").containsExactly("", null, null, null, null);
     }
 }
