@@ -24,7 +24,7 @@ public interface SearchFeignClient {
      * back.
      */
     @PostMapping("/goods")
-    Resp<Page<GoodsEsResp>> findGoodsPageByCriteria(@RequestBody GoodsEsCriteria searchGoodsAdaptor);
+    Resp<Page<GoodsEsResp>> findGoodsPageByCriteria(@RequestBody GoodsEsCriteria goodsEsCriteria);
 
     /**
      * The explicit "id" name binds the argument to the {id} path segment.
@@ -33,5 +33,5 @@ public interface SearchFeignClient {
     Resp<GoodsEsResp> getEsGoodsById(@PathVariable("id") String esGoodsId);
 
     @PostMapping("/es/goods/converter")
-    Resp<?> convertToGoodsEs(@RequestBody GoodsEsContext GoodsConverterContext);
+    Resp<?> convertToGoodsEs(@RequestBody GoodsEsContext goodsEsContext);
 }

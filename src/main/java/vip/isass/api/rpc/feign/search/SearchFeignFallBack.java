@@ -20,7 +20,7 @@ public class SearchFeignFallBack implements SearchFeignClient {
 
     private static final Logger log = LoggerFactory.getLogger(SearchFeignFallBack.class);
 
-    public Resp<Page<GoodsEsResp>> findGoodsPageByCriteria(GoodsEsCriteria searchGoodsAdaptor) {
+    public Resp<Page<GoodsEsResp>> findGoodsPageByCriteria(GoodsEsCriteria goodsEsCriteria) {
         log.warn("feign fallback!");
         return Resp.bizSuccess(null);
     }
@@ -30,7 +30,7 @@ public class SearchFeignFallBack implements SearchFeignClient {
         return Resp.bizSuccess(null);
     }
 
-    public Resp<?> convertToGoodsEs(GoodsEsContext GoodsConverterContext) {
+    public Resp<?> convertToGoodsEs(GoodsEsContext goodsEsContext) {
         log.warn("feign fallback!");
         return Resp.bizSuccess(null);
     }

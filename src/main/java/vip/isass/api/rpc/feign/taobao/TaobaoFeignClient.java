@@ -38,10 +38,10 @@ public interface TaobaoFeignClient {
 	/**
 	 * 获取当前分类直接子分类数量
 	 *
-	 * @param cisCode 分类id
+	 * @param cid 分类id
 	 */
 	@GetMapping(value = "/v2/taobao/category/{cid}/children/count")
-	Resp<Integer> count(@PathVariable("cid") Long cisCode);
+	Resp<Integer> count(@PathVariable("cid") Long cid);
 
 	/**
 	 * 搜索淘宝客商品

@@ -32,7 +32,7 @@ public class TaobaoFeignFallBack implements TaobaoFeignClient {
 
     private static final Logger log = LoggerFactory.getLogger(TaobaoFeignFallBack.class);
 
-    public Resp<Integer> count(Long cisCode) {
+    public Resp<Integer> count(Long cid) {
         log.warn("feign fallback!");
         return Resp.bizSuccess(null);
     }

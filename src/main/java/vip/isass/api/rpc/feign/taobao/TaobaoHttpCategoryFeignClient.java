@@ -15,9 +15,9 @@ public interface TaobaoHttpCategoryFeignClient {
     /**
      * 获取分类的直接子分类
      *
-     * @param cisCode 分类id
+     * @param cid 分类id
      * @param cookie  请求 cookie
      */
     @GetMapping(value = "/router/asyncOpt.htm?optType=categorySelectChildren&catId={cid}")
-    String getTaobaoCategory(@PathVariable("cid") String cisCode, @RequestHeader("cookie") String cookie);
+    String getTaobaoCategory(@PathVariable("cid") String cid, @RequestHeader("cookie") String cookie);
 }

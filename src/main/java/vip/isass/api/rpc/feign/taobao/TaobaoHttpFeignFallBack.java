@@ -12,7 +12,7 @@ public class TaobaoHttpFeignFallBack implements TaobaoHttpCategoryFeignClient {
 	/**
 	 * Logs a warning and returns an empty JSON object rather than null or an exception.
 	 */
-	public String getTaobaoCategory(String cisCode, String cookie) {
+	public String getTaobaoCategory(String cid, String cookie) {
 		log.warn("feign fallback!");
 		return "{}";
 	}
