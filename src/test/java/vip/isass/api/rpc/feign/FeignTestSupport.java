@@ -31,6 +31,7 @@ public abstract class FeignTestSupport {
 
     /** The JSON of the argument that {@link #sample(Class)} makes. */
     protected static final String SAMPLE = "{\"id\":\"7\"}";
+    protected static final String LIST_OF_SAMPLE = "[" + SAMPLE + "]";
     protected static final String ITEM = "{\"id\":\"1\"}";
     protected static final String ITEMS = "[{\"id\":\"1\"},{\"id\":\"2\"}]";
     protected static final String PAGE = "{\"records\":" + ITEMS + ",\"total\":2}";

@@ -59,7 +59,7 @@ class ServicesFeignTest extends FeignTestSupport {
     void writesBusinessLogs() {
         answer(withJson(post("/log-service/bizLog"), SAMPLE), "null");
         bizLogService.add(sample(BizLog.class));
-        answer(withJson(post("/log-service/bizLog/batch"), "[" + SAMPLE + "]"), "null");
+        answer(withJson(post("/log-service/bizLog/batch"), LIST_OF_SAMPLE), "null");
         bizLogService.addBatch(Collections.singletonList(sample(BizLog.class)));
     }
 

@@ -52,7 +52,7 @@ class TradeFeignClientTest extends FeignTestSupport {
     @Test
     void coupons() {
         expect(withJson(post("/coupon/outer"), SAMPLE), "null", () -> couponFeignClient.saveOuterCoupon(sample(SaveOuterCouponReq.class)));
-        expect(withJson(post("/coupon/outer/batch"), "[" + SAMPLE + "]"), "null",
+        expect(withJson(post("/coupon/outer/batch"), LIST_OF_SAMPLE), "null",
                 () -> couponFeignClient.saveOuterCouponBatch(Collections.singletonList(sample(SaveOuterCouponReq.class))));
         expect(feignGet("/v1/coupon", SAMPLE), ITEMS, () -> couponFeignClient.findCuponByCriteria(sample(CouponCriteria.class)));
         expect(feignGet("/v1/coupon/page", SAMPLE), PAGE, () -> couponFeignClient.findCouponPageByCriteria(sample(CouponCriteria.class)));
@@ -71,7 +71,7 @@ class TradeFeignClientTest extends FeignTestSupport {
                 () -> financeFeignClient.getOrderCommissionByCriteria(sample(OrderCommissionCriteria.class)));
         expect(feignGet("/v1/finance-order-commission", SAMPLE), ITEMS,
                 () -> financeFeignClient.findOrderCommissionByCriteria(sample(OrderCommissionCriteria.class)));
-        expect(withJson(post("/v3/goods/commission"), "[" + SAMPLE + "]"), "null",
+        expect(withJson(post("/v3/goods/commission"), LIST_OF_SAMPLE), "null",
                 () -> financeFeignClient.addOrUpdateGoodsCommissions(Collections.singletonList(sample(GoodsCommissionDto.class))));
         expect(withJson(post("/commission/consumer"), SAMPLE), ITEM,
                 () -> financeFeignClient.calculateConsumerExpectCommission(sample(GoodsCommissionDto.class)));

@@ -38,8 +38,6 @@ import vip.isass.goods.api.model.vo.GoodsRes;
  */
 class GoodsFeignClientTest extends FeignTestSupport {
 
-    private static final String LIST_OF_SAMPLE = "[" + SAMPLE + "]";
-
     @Resource
     private GoodsFeignClient goodsFeignClient;
 
